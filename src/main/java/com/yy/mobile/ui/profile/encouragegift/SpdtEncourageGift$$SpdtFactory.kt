@@ -14,9 +14,8 @@ class `SpdtEncourageGift$$SpdtFactory` : SpdtExpectToActualFactory<SpdtEncourage
 
     override fun create(): SpdtEncourageGift? {
         // Flavors are matched by runtime class, not instance equality.
-        val currFlavorCls = Spdt.currentFlavor().javaClass
         // Any flavor other than XIAOMI or VIVO gets the default, so create never returns null.
-        return when (currFlavorCls) {
+        return when (Spdt.currentFlavor().javaClass) {
             XIAOMI::class.java -> XiaomiEncourageGift()
             VIVO::class.java -> VivoEncourageGift()
             else -> DefaultEncourageGift()
